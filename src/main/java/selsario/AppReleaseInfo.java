@@ -93,7 +93,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// Only "-t" as the first argument selects text output. No arguments, or any other first
 		// argument, shows the info view, and later arguments are ignored. The length check comes
 		// first so args[0] is never read from an empty array.
-		if (((args.length != 0) && (args[0].equals("-t")))) {
+		if (args.length != 0 && args[0].equals("-t")) {
 			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
 			view.showText();
 		} else {
